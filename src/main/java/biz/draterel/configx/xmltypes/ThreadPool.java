@@ -278,7 +278,7 @@ public interface ThreadPool extends XmlObject {
              * Returns null for a code outside 1 to 3.
              */
             public static Enum forInt(int i) {
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private static final long serialVersionUID = 1L;

@@ -67,6 +67,7 @@ public class RulesTest {
         assertSame(Priority.NORM, Priority.Enum.forInt(2));
         assertSame(Priority.MAX, Priority.Enum.forInt(3));
         assertNull(Priority.Enum.forInt(0));
+        assertNull(Priority.Enum.forInt(4));
         assertSame(Priority.MAX, ThreadPool.Factory.parse(fragment("<c:priority>MAX</c:priority>")).getPriority());
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
