@@ -90,28 +90,28 @@ public interface Property extends XmlString {
             return (Property) XmlBeans.getContextTypeLoader().parse(file, Property.type, options);
         }
 
-        public static Property parse(final URL file) throws XmlException, IOException {
-            return (Property) XmlBeans.getContextTypeLoader().parse(file, Property.type, null);
+        public static Property parse(final URL u) throws XmlException, IOException {
+            return (Property) XmlBeans.getContextTypeLoader().parse(u, Property.type, null);
         }
 
-        public static Property parse(final URL file, final XmlOptions options) throws XmlException, IOException {
-            return (Property) XmlBeans.getContextTypeLoader().parse(file, Property.type, options);
+        public static Property parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (Property) XmlBeans.getContextTypeLoader().parse(u, Property.type, options);
         }
 
-        public static Property parse(final InputStream file) throws XmlException, IOException {
-            return (Property) XmlBeans.getContextTypeLoader().parse(file, Property.type, null);
+        public static Property parse(final InputStream is) throws XmlException, IOException {
+            return (Property) XmlBeans.getContextTypeLoader().parse(is, Property.type, null);
         }
 
-        public static Property parse(final InputStream file, final XmlOptions options) throws XmlException, IOException {
-            return (Property) XmlBeans.getContextTypeLoader().parse(file, Property.type, options);
+        public static Property parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (Property) XmlBeans.getContextTypeLoader().parse(is, Property.type, options);
         }
 
-        public static Property parse(final Reader file) throws XmlException, IOException {
-            return (Property) XmlBeans.getContextTypeLoader().parse(file, Property.type, null);
+        public static Property parse(final Reader r) throws XmlException, IOException {
+            return (Property) XmlBeans.getContextTypeLoader().parse(r, Property.type, null);
         }
 
-        public static Property parse(final Reader file, final XmlOptions options) throws XmlException, IOException {
-            return (Property) XmlBeans.getContextTypeLoader().parse(file, Property.type, options);
+        public static Property parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (Property) XmlBeans.getContextTypeLoader().parse(r, Property.type, options);
         }
 
         public static Property parse(final XMLStreamReader sr) throws XmlException {

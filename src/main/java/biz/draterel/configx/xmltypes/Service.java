@@ -302,12 +302,12 @@ public interface Service extends XmlObject {
          * document must have, as its document element, an element whose type
          * matches this type, or a subtype of it.
          */
-        public static Service parse(final URL file) throws XmlException, IOException {
-            return (Service) XmlBeans.getContextTypeLoader().parse(file, Service.type, null);
+        public static Service parse(final URL u) throws XmlException, IOException {
+            return (Service) XmlBeans.getContextTypeLoader().parse(u, Service.type, null);
         }
 
-        public static Service parse(final URL file, final XmlOptions options) throws XmlException, IOException {
-            return (Service) XmlBeans.getContextTypeLoader().parse(file, Service.type, options);
+        public static Service parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (Service) XmlBeans.getContextTypeLoader().parse(u, Service.type, options);
         }
 
         /**
@@ -316,13 +316,13 @@ public interface Service extends XmlObject {
          * document must have, as its document element, an element whose type
          * matches this type, or a subtype of it.
          */
-        public static Service parse(final InputStream file) throws XmlException, IOException {
-            return (Service) XmlBeans.getContextTypeLoader().parse(file, Service.type, null);
+        public static Service parse(final InputStream is) throws XmlException, IOException {
+            return (Service) XmlBeans.getContextTypeLoader().parse(is, Service.type, null);
         }
 
-        public static Service parse(final InputStream file, final XmlOptions options)
+        public static Service parse(final InputStream is, final XmlOptions options)
                 throws XmlException, IOException {
-            return (Service) XmlBeans.getContextTypeLoader().parse(file, Service.type, options);
+            return (Service) XmlBeans.getContextTypeLoader().parse(is, Service.type, options);
         }
 
         /**
@@ -331,12 +331,12 @@ public interface Service extends XmlObject {
          * document must have, as its document element, an element whose type
          * matches this type, or a subtype of it.
          */
-        public static Service parse(final Reader file) throws XmlException, IOException {
-            return (Service) XmlBeans.getContextTypeLoader().parse(file, Service.type, null);
+        public static Service parse(final Reader r) throws XmlException, IOException {
+            return (Service) XmlBeans.getContextTypeLoader().parse(r, Service.type, null);
         }
 
-        public static Service parse(final Reader file, final XmlOptions options) throws XmlException, IOException {
-            return (Service) XmlBeans.getContextTypeLoader().parse(file, Service.type, options);
+        public static Service parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (Service) XmlBeans.getContextTypeLoader().parse(r, Service.type, options);
         }
 
         /**

@@ -121,31 +121,31 @@ public interface ThreadPool extends XmlObject {
             return (ThreadPool) XmlBeans.getContextTypeLoader().parse(file, ThreadPool.type, options);
         }
 
-        public static ThreadPool parse(final URL file) throws XmlException, IOException {
-            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(file, ThreadPool.type, null);
+        public static ThreadPool parse(final URL u) throws XmlException, IOException {
+            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(u, ThreadPool.type, null);
         }
 
-        public static ThreadPool parse(final URL file, final XmlOptions options)
+        public static ThreadPool parse(final URL u, final XmlOptions options)
                 throws XmlException, IOException {
-            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(file, ThreadPool.type, options);
+            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(u, ThreadPool.type, options);
         }
 
-        public static ThreadPool parse(final InputStream file) throws XmlException, IOException {
-            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(file, ThreadPool.type, null);
+        public static ThreadPool parse(final InputStream is) throws XmlException, IOException {
+            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(is, ThreadPool.type, null);
         }
 
-        public static ThreadPool parse(final InputStream file, final XmlOptions options)
+        public static ThreadPool parse(final InputStream is, final XmlOptions options)
                 throws XmlException, IOException {
-            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(file, ThreadPool.type, options);
+            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(is, ThreadPool.type, options);
         }
 
-        public static ThreadPool parse(final Reader file) throws XmlException, IOException {
-            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(file, ThreadPool.type, null);
+        public static ThreadPool parse(final Reader r) throws XmlException, IOException {
+            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(r, ThreadPool.type, null);
         }
 
-        public static ThreadPool parse(final Reader file, final XmlOptions options)
+        public static ThreadPool parse(final Reader r, final XmlOptions options)
                 throws XmlException, IOException {
-            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(file, ThreadPool.type, options);
+            return (ThreadPool) XmlBeans.getContextTypeLoader().parse(r, ThreadPool.type, options);
         }
 
         public static ThreadPool parse(final XMLStreamReader sr) throws XmlException {
