@@ -24,8 +24,7 @@ public class TypeSystemHolder
             Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, loadClass("schemaorg_apache_xmlbeans.system.s3FABED729CC34B917AB38D5DA5DAED3F.TypeSystemHolder").getClassLoader());
             Constructor stsiCtor = stsiClass.getConstructor(new Class[] { loadClass("java.lang.Class") });
             // The holder class itself is passed to the constructor.
-            SchemaTypeSystem result = (SchemaTypeSystem) stsiCtor.newInstance(new Object[] { loadClass("schemaorg_apache_xmlbeans.system.s3FABED729CC34B917AB38D5DA5DAED3F.TypeSystemHolder") });
-            return result;
+            return (SchemaTypeSystem) stsiCtor.newInstance(new Object[] { loadClass("schemaorg_apache_xmlbeans.system.s3FABED729CC34B917AB38D5DA5DAED3F.TypeSystemHolder") });
         }
         catch (ClassNotFoundException e)
         {
