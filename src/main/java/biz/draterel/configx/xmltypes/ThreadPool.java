@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Every attribute may be absent, and each has an isSet and unset pair. Getters of the two int
+ * Every element may be absent, and each has an isSet and unset pair. Getters of the two int
  * members cannot return null, so absence and an explicit zero look the same unless isSet is
  * checked.
  */
@@ -64,7 +64,7 @@ public interface ThreadPool extends XmlObject {
     void unsetPriority();
 
     /**
-     * Reads 0 when the attribute is absent. Use isSetThreads to tell that case from a configured
+     * Reads 0 when the element is absent. Use isSetThreads to tell that case from a configured
      * 0.
      */
     int getThreads();

@@ -3,7 +3,7 @@ package biz.draterel.configx.xmltypes;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML Type(s).
+ * An XML Typed(type).
  * This is a complex type.
  */
 public interface Typed extends XmlObject
